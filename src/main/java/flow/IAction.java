@@ -1,0 +1,6 @@
+package flow;
+
+public interface IAction<T> {
+    T execute() throws ActionException;
+    String getType();
+}

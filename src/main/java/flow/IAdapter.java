@@ -1,0 +1,6 @@
+package flow;
+
+public interface IAdapter<IAction> {
+    IEvent adapt(IAction action) throws AdapterException, ActionException;
+
+}

@@ -1,0 +1,6 @@
+package flow;
+
+public interface IEvent<T> {
+    T trigger() throws EventException, ActionException;
+
+}

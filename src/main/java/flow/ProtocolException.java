@@ -1,0 +1,5 @@
+package flow;
+
+public class ProtocolException extends Exception {
+
+}
