@@ -1,6 +1,6 @@
 package flow;
 
-public interface IAdapter<IAction> {
-    IEvent adapt(IAction action) throws AdapterException, ActionException;
+public interface IAdapter<T> {
+    IEvent adapt(T action) throws AdapterException, ActionException;
 
 }
